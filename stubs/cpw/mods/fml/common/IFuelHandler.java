@@ -1,0 +1,8 @@
+// Stand-in for the host game and its loader (Minecraft 1.7.10, Forge/FML): only what the mod calls.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game and its loader (Minecraft 1.7.10, Forge/FML): only what the mod calls.
+package net.minecraft.world;
+
+public class World {
+	public WorldProvider field_73011_w;
+}
