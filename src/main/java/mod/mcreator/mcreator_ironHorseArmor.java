@@ -23,11 +23,9 @@ public class mcreator_ironHorseArmor {
 	
 	public void load() {
 		//Items Recipes
-		ItemStack recStack
-		= new ItemStack(Items.field_151138_bX, (int)(1)); 	
 		// 'X' has no key, so the two top-left slots stay empty. The centre slot needs a
 		// Blocks.field_150325_L stack with damage 8, and the other six slots need the same item.
-		GameRegistry.addRecipe(recStack, new Object[]{"XX2", "345", "678",	'2', new ItemStack (Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)),	'4', new ItemStack (Blocks.field_150325_L, (int)(1), (int)8), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack (Items.field_151042_j, (int)(1)),	'7', new ItemStack(Items.field_151042_j, (int)(1)),	'8', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(Items.field_151138_bX, 1), new Object[]{"XX2", "345", "678",	'2', new ItemStack (Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1),	'4', new ItemStack (Blocks.field_150325_L, 1, 8), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack (Items.field_151042_j, 1),	'7', new ItemStack(Items.field_151042_j, 1),	'8', new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	//All the generation of the item
