@@ -62,9 +62,9 @@ public class mcreator_horseMeat {
     
 	public static class BlockCustomFood extends ItemFood 
 	{
-	    public BlockCustomFood(int par2, float par3, boolean par4)
+	    public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	    {
-	        super(par2, par3, par4);
+	        super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 	    }
 	    
 	    /**
@@ -76,10 +76,6 @@ public class mcreator_horseMeat {
 	    {
 	        super.func_77849_c(itemStack, world, entity);
 	        
-			float partialTicks = 1F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	    	// Each PotionEffect is (id, duration in ticks, amplifier). At 20 ticks per second, 10
 	    	// ticks lasts half a second, and amplifier 3 shows as level IV.
 	    	entity.func_70690_d(new PotionEffect(9,10,3));

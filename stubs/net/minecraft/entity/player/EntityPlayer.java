@@ -7,10 +7,6 @@ import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
-	/** Previous and current x, y, z. */
-	public double field_70169_q, field_70167_r, field_70166_s, field_70165_t, field_70163_u, field_70161_v;
-	/** Height offset. */
-	public float field_70129_M;
 	/** The effects the player was given, in order. */
 	public final List<PotionEffect> effects = new ArrayList<>();
 
