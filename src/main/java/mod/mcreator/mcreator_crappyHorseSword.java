@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  * Like mcreator_horseMeat, the item is built in the static block, before preInit.
  */
 public class mcreator_crappyHorseSword {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
 	public mcreator_crappyHorseSword() {
@@ -47,9 +47,9 @@ public class mcreator_crappyHorseSword {
 	
     static
     {
-        block = new ItemSword(Item.ToolMaterial.WOOD);
-        block = (block).func_77655_b("CrappyHorseSword").func_111206_d(("CrappyHorseSword"));
+        item = new ItemSword(Item.ToolMaterial.WOOD);
+        item = item.func_77655_b("CrappyHorseSword").func_111206_d("CrappyHorseSword");
         // Registers the item directly under numeric id 425 and the name "CrappyHorseSword".
-        Item.field_150901_e.func_148756_a(425, "CrappyHorseSword", block);
+        Item.field_150901_e.func_148756_a(425, "CrappyHorseSword", item);
     }
 }

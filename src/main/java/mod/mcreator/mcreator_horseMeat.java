@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  * class is first loaded, which happens while HorseCrafting is being constructed, before preInit.
  */
 public class mcreator_horseMeat {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
 	public mcreator_horseMeat() {
@@ -52,12 +52,12 @@ public class mcreator_horseMeat {
     static
     {
         // ItemFood arguments: hunger 3, saturation modifier 0.3, and true lets wolves be fed it.
-        block = new BlockCustomFood(3, 0.3F, true);
-        block = (block).func_77655_b("HorseMeat").func_111206_d(("HorseMeat"));
-        block.func_77625_d(64);
+        item = new BlockCustomFood(3, 0.3F, true);
+        item = item.func_77655_b("HorseMeat").func_111206_d("HorseMeat");
+        item.func_77625_d(64);
         // Registers the item directly under numeric id 424 and the name "HorseMeat"; that id must
         // not be used by any other item.
-        Item.field_150901_e.func_148756_a(424, "HorseMeat", block);
+        Item.field_150901_e.func_148756_a(424, "HorseMeat", item);
     }
     
 	public static class BlockCustomFood extends ItemFood 

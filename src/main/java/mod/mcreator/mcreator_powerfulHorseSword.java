@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  * Like mcreator_horseMeat, the item is built in the static block, before preInit.
  */
 public class mcreator_powerfulHorseSword {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
 	public mcreator_powerfulHorseSword() {
@@ -47,9 +47,9 @@ public class mcreator_powerfulHorseSword {
 	
     static
     {
-        block = new ItemSword(Item.ToolMaterial.EMERALD);
-        block = (block).func_77655_b("PowerfulHorseSword").func_111206_d(("PowerfulHorseSword"));
+        item = new ItemSword(Item.ToolMaterial.EMERALD);
+        item = item.func_77655_b("PowerfulHorseSword").func_111206_d("PowerfulHorseSword");
         // Registers the item directly under numeric id 426 and the name "PowerfulHorseSword".
-        Item.field_150901_e.func_148756_a(426, "PowerfulHorseSword", block);
+        Item.field_150901_e.func_148756_a(426, "PowerfulHorseSword", item);
     }
 }

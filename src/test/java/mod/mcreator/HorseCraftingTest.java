@@ -105,8 +105,8 @@ public class HorseCraftingTest {
 	@Test
 	public void nothingIsFuel() throws Exception {
 		HorseCrafting mod = start(Side.SERVER);
-		for (Item item : new Item[] {mcreator_horseMeat.block, mcreator_crappyHorseSword.block,
-				mcreator_powerfulHorseSword.block, Items.field_151042_j})
+		for (Item item : new Item[] {mcreator_horseMeat.item, mcreator_crappyHorseSword.item,
+				mcreator_powerfulHorseSword.item, Items.field_151042_j})
 			assertEquals(0, mod.getBurnTime(new ItemStack(item, 1)));
 	}
 }
