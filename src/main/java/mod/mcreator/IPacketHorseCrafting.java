@@ -11,6 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public interface IPacketHorseCrafting{
 	public void readBytes(ByteBuf dat);
 	public void writeBytes(ByteBuf dat);
-	public void executeClient(EntityPlayer epc);
-	public void executeServer(EntityPlayer eps);
+	public void executeClient(EntityPlayer player);
+	public void executeServer(EntityPlayer player);
 }

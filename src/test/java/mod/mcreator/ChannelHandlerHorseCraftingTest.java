@@ -45,12 +45,12 @@ public class ChannelHandlerHorseCraftingTest {
 			text = dat.readCharSequence(dat.readableBytes(), StandardCharsets.UTF_8).toString();
 		}
 
-		public void executeClient(EntityPlayer epc) {
-			client = epc;
+		public void executeClient(EntityPlayer player) {
+			client = player;
 		}
 
-		public void executeServer(EntityPlayer eps) {
-			server = eps;
+		public void executeServer(EntityPlayer player) {
+			server = player;
 		}
 	}
 
