@@ -10,7 +10,7 @@ public class ItemStack {
 	public final int damage;
 
 	public ItemStack(Item item, int size) {
-		this((Object) item, size, 0);
+		this(item, size, 0);
 	}
 
 	public ItemStack(Block block, int size, int damage) {
